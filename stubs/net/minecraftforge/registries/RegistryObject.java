@@ -1,9 +1,7 @@
 // Stand-in for Forge's RegistryObject: holds an entry once registration has made it.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	T value;
 
 	public T get() {
